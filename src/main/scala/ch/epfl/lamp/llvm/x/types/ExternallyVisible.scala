@@ -1,0 +1,3 @@
+package ch.epfl.lamp.llvm.x.types
+
+case object ExternallyVisible extends LlvmLinkageType("")

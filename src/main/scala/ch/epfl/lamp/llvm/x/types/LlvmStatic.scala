@@ -1,0 +1,4 @@
+package ch.epfl.lamp.llvm.x.types
+
+/** Static data */
+abstract class LlvmStatic extends LMRep
