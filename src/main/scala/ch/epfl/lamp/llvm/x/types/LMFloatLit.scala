@@ -6,8 +6,8 @@ case class LMFloatLit(value: Double, tpe: LlvmType) extends LlvmLit {
    */
   def lit = tpe match {
     case LMFloat =>
-        // ieee 754 s_eee_eeee_mmm...
-        val x:Int = java.lang.Float.floatToRawIntBits(value.toFloat)
+        // LLVM writes a float in hex as the double that holds its value exactly
+        val x = java.lang.Double.doubleToRawLongBits(value.toFloat)
         s"0x${x.toHexString}"
 
     case LMDouble =>
