@@ -12,10 +12,9 @@ case class LMGlobal(v: LMGlobalVar, s: Option[LlvmStatic])
     v.tpe match {
       // A pointer-typed global is emitted with its pointee type when it has no initializer.
       case LMPointer(tpe) =>
-        val rep = tpe
         s match {
           case None =>
-            List(s"${v.name} = ${linkage.rep} global ${rep.rep}")
+            List(s"${v.name} = ${linkage.rep} global ${tpe.rep}")
           case Some(l) =>
             List(s"${v.name} = ${linkage.rep} global ${l.rep}")
         }
