@@ -1,6 +1,6 @@
 package ch.epfl.lamp.llvm.x.types
 
 /**
- * This is the base for calling conventions; unlike LlvmFuncAttr, it carries no keyword string.
+ * The base for call markers such as TailCall and StdCall; unlike LlvmFuncAttr, it carries no keyword string.
  */
 abstract class LlvmCallType()
